@@ -30,7 +30,7 @@ public class Main extends JavaPlugin implements Listener{
 		
 		}
 	
-	public void onDisnable() {
+	public void onDisable() {
 		
 		Bukkit.getConsoleSender().sendMessage(net.md_5.bungee.api.ChatColor.translateAlternateColorCodes('&', "&e&m-------------------------------"));
 		Bukkit.getConsoleSender().sendMessage(net.md_5.bungee.api.ChatColor.translateAlternateColorCodes('&', "&b"+getName()+" has been Disabled"));
