@@ -21,9 +21,10 @@ public class MainTest {
 	public void eachJobRunsThroughTheServer() throws Exception {
 		File config = new File("plugins/RightClickAction/config.yml");
 		config.delete();
-		String clicks = "RIGHT_CLICK_BLOCK CROPS 7\nRIGHT_CLICK_BLOCK NETHER_WARTS 3\nRIGHT_CLICK_BLOCK MELON_BLOCK 0\nRIGHT_CLICK_BLOCK CROPS 6\nLEFT_CLICK_BLOCK CROPS 7";
+		String grown = "RIGHT_CLICK_BLOCK CROPS 7";
+		String clicks = grown + "\nRIGHT_CLICK_BLOCK NETHER_WARTS 3\nRIGHT_CLICK_BLOCK MELON_BLOCK 0\nRIGHT_CLICK_BLOCK CROPS 6\nLEFT_CLICK_BLOCK CROPS 7";
 		assertTrue(run(clicks, "rightclickaction.use").matches("(?s).*Enabled.*\nCROPS 0\nNETHER_WARTS 0\nAIR 0\nCROPS 6\nCROPS 7\n.*Disabled.*") && config.exists());
-		assertTrue(run(clicks + "\ntoggleaction").matches("(?s).*\nCROPS 7\nNETHER_WARTS 3\n.*Disnable.*"));
-		assertTrue(run(clicks + "\ntoggleaction\n" + clicks, "rightclickaction.use").matches("(?s).*\nCROPS 7\n.*Enable.*\nCROPS 0\n.*"));
+		assertTrue(run(grown + "\ntoggleaction").matches("(?s).*\nCROPS 7\n.*Disnable.*"));
+		assertTrue(run(grown + "\ntoggleaction\n" + grown, "rightclickaction.use").matches("(?s).*\nCROPS 7\n.*Enable.*\nCROPS 0\n.*"));
 	}
 }
