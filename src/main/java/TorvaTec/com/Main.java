@@ -70,7 +70,7 @@ public class Main extends JavaPlugin implements Listener{
 				b.breakNaturally();
 				b.setType(Material.CARROT);
 			}else
-			if(b.getType() == Material.COCOA && b.getData() == 2) {
+			if(b.getType() == Material.COCOA && b.getData() >> 2 == 2) {
 				// Cocoa, melons and pumpkins are broken but never replaced.
 				b.breakNaturally();
 			}else
@@ -114,7 +114,7 @@ public boolean onCommand(CommandSender sender, Command command, String label, St
 		
 
 		
-return false;
+return true;
 }
 	
 }

@@ -22,8 +22,8 @@ public class MainTest {
 		File config = new File("plugins/RightClickAction/config.yml");
 		config.delete();
 		String grown = "RIGHT_CLICK_BLOCK CROPS 7";
-		String clicks = grown + "\nRIGHT_CLICK_BLOCK NETHER_WARTS 3\nRIGHT_CLICK_BLOCK MELON_BLOCK 0\nRIGHT_CLICK_BLOCK CROPS 6\nLEFT_CLICK_BLOCK CROPS 7";
-		assertTrue(run(clicks, "rightclickaction.use").matches("(?s).*Enabled.*\nCROPS 0\nNETHER_WARTS 0\nAIR 0\nCROPS 6\nCROPS 7\n.*Disabled.*") && config.exists());
+		String clicks = grown + "\nRIGHT_CLICK_BLOCK NETHER_WARTS 3\nRIGHT_CLICK_BLOCK MELON_BLOCK 0\nRIGHT_CLICK_BLOCK COCOA 9\nRIGHT_CLICK_BLOCK CROPS 6\nLEFT_CLICK_BLOCK CROPS 7";
+		assertTrue(run(clicks, "rightclickaction.use").matches("(?s).*Enabled.*\nCROPS 0\nNETHER_WARTS 0\nAIR 0\nAIR 0\nCROPS 6\nCROPS 7\n.*Disabled.*") && config.exists());
 		assertTrue(run(grown + "\ntoggleaction").matches("(?s).*\nCROPS 7\n.*Disnable.*"));
 		assertTrue(run(grown + "\ntoggleaction\n" + grown, "rightclickaction.use").matches("(?s).*\nCROPS 7\n.*Enable.*\nCROPS 0\n.*"));
 	}
